@@ -49,10 +49,10 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
 
@@ -420,8 +420,8 @@ public class Screen1 extends Form implements Runnable {
       // read.
       runtimeRunnable.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+      FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // The static instance is cleared while the body runs. $define sets it again once setup is
       // done.
@@ -1261,7 +1261,7 @@ public class Screen1 extends Form implements Runnable {
          // Subtracts one per tick while g$start is true and g$timer is above 0. g$timer starts at
          // 5 and is set to g$timerConstant (360) only after brewing stops. So the first brew after
          // launch counts 5, 4, 3, 2, 1, 0, and later brews count from 360.
-         runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit66), Lit183, "-"));
+         runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit66), Lit183, "-"));
       }
 
       // This check runs straight after the decrement. The tick that takes g$timer from 1 to 0 is
@@ -1278,7 +1278,7 @@ public class Screen1 extends Form implements Runnable {
       // The thumb shows elapsed ticks, not remaining ones. Example: 360 - 300 = 60 when g$timer
       // has counted down to 300. While idle after a stop, g$timer is back at 360 and the thumb
       // sits at 0.
-      return runtime.setAndCoerceProperty$Ex(Lit74, Lit186, runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit187, "-"), Lit25);
+      return runtime.setAndCoerceProperty$Ex(Lit74, Lit186, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit187, "-"), Lit25);
    }
 
    static Object alarmMinuteGroup() throws Throwable {
@@ -1291,11 +1291,11 @@ public class Screen1 extends Form implements Runnable {
     * at minute 57.
     */
    static Object minuteAlarmWindow() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit137, Lit88, LList.list1(runtime.callComponentMethod(Lit137, Lit142, LList.Empty, LList.Empty)), Lit147), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit148), Lit149, "+")), Lit150, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit137, Lit88, LList.list1(runtime.callComponentMethod(Lit137, Lit142, LList.Empty, LList.Empty)), Lit147), runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit148), Lit149, "+")), Lit150, "=");
    }
 
    static Object hourAlarmWindow() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.callComponentMethod(Lit137, Lit89, LList.list1(runtime.callComponentMethod(Lit137, Lit142, LList.Empty, LList.Empty)), Lit151), Lit66), Lit152, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit153, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.callComponentMethod(Lit137, Lit89, LList.list1(runtime.callComponentMethod(Lit137, Lit142, LList.Empty, LList.Empty)), Lit151), Lit66), Lit152, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit153, "=");
    }
 
    /**
@@ -1316,7 +1316,7 @@ public class Screen1 extends Form implements Runnable {
     * alarm hour.
     */
    static Object minuteBeforeAlarm() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit137, Lit88, LList.list1(runtime.callComponentMethod(Lit137, Lit142, LList.Empty, LList.Empty)), Lit160), runtime.callYailPrimitive(AddOp.$Mn, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit145), Lit161, "-")), Lit162, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit137, Lit88, LList.list1(runtime.callComponentMethod(Lit137, Lit142, LList.Empty, LList.Empty)), Lit160), runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit145), Lit161, "-")), Lit162, "=");
    }
 
    /**
@@ -1520,7 +1520,7 @@ public class Screen1 extends Form implements Runnable {
                // A PermissionException becomes PermissionDenied in all cases except one. When the
                // form's own PermissionNeeded event throws it, the error goes to processException
                // instead.
-               if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+               if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                   this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
                } else {
                   this.processException(exception);
@@ -1551,7 +1551,7 @@ public class Screen1 extends Form implements Runnable {
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       boolean isForm = true;
       // Example: a Click from a Button gives the symbol any$Button$Click.
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // lookupInFormEnvironment returns FALSE for an unbound name, so a missing generic handler is
       // skipped silently.
@@ -1563,7 +1563,7 @@ public class Screen1 extends Form implements Runnable {
             if (this != componentObject) {
                isForm = false;
             }
-            if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+            if (isForm ? !Scheme.isEqual.apply(eventName, "PermissionNeeded") : !isForm) {
                this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
             } else {
                this.processException(exception);
@@ -1666,7 +1666,7 @@ public class Screen1 extends Form implements Runnable {
                // argument. It then stores the result in the public field of the same name and
                // binds it in the form environment for event lookup.
                Object componentObject = Invoke.make.apply2(componentType, componentContainer);
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, componentObject);
+               SlotSet.setField.apply3(this, component$Mnname, componentObject);
                Symbol componentSymbol;
                try {
                   componentSymbol = (Symbol) component$Mnname;
@@ -1742,7 +1742,7 @@ public class Screen1 extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
       LList parts = LList.makeList(args, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
       LList names = LList.Empty;
       Object rest = parts;
       while (rest != LList.Empty) {

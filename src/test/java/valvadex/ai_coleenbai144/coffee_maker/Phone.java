@@ -1,0 +1,154 @@
+package valvadex.ai_coleenbai144.coffee_maker;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.TimePickerDialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.text.SimpleDateFormat;
+import java.time.Duration;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The phone, for a person at a terminal: launches Screen1 in Robolectric, prints the screen, and
+ * after each line it reads does the phone's part: tap NAME, wait S, clock YYYY-MM-DD HH:MM:SS,
+ * pair ADDRESS NAME, pick N (the Nth item of the list on screen), time H M (set the time dialog).
+ * Run it as the README says; surefire runs no such class.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Phone {
+   private Screen1 screen;
+   private final Map<View, String> names = new HashMap<>();
+   private int toasts;
+   private int logs;
+
+   @Test
+   public void use() throws Exception {
+      screen = Robolectric.buildActivity(Screen1.class).setup().get();
+      for (Field field : Screen1.class.getFields()) {
+         if (field.get(screen) instanceof AndroidViewComponent component) {
+            names.put(component.getView(), field.getName());
+         }
+      }
+      BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+      print();
+      for (String line; (line = in.readLine()) != null; ) {
+         try {
+            run(line.trim().split("\\s+", 3));
+         } catch (RuntimeException e) {
+            System.out.println("? " + e);
+         }
+         print();
+      }
+   }
+
+   private void run(String[] words) throws Exception {
+      switch (words[0]) {
+         case "tap" -> ((AndroidViewComponent) Screen1.class.getField(words[1]).get(screen)).getView().performClick();
+         case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(words[1])));
+         case "clock" -> SystemClock.setCurrentTimeMillis(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(words[1] + " " + words[2]).getTime());
+         case "pair" -> {
+            shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+            BluetoothAdapter adapter = screen.getSystemService(BluetoothManager.class).getAdapter();
+            BluetoothDevice device = ShadowBluetoothDevice.newInstance(words[1]);
+            shadowOf(device).setName(words[2]);
+            Set<BluetoothDevice> bonded = new HashSet<>(adapter.getBondedDevices());
+            bonded.add(device);
+            shadowOf(adapter).setBondedDevices(bonded);
+            shadowOf(adapter).setEnabled(true);
+         }
+         case "pick" -> shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(Integer.parseInt(words[1]) - 1);
+         case "time" -> {
+            TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
+            dialog.updateTime(Integer.parseInt(words[1]), Integer.parseInt(words[2]));
+            dialog.getButton(TimePickerDialog.BUTTON_POSITIVE).performClick();
+         }
+         default -> System.out.println("? tap NAME | wait S | clock YYYY-MM-DD HH:MM:SS | pair ADDRESS NAME | pick N | time H M");
+      }
+      shadowOf(Looper.getMainLooper()).idle();
+   }
+
+   private void print() {
+      System.out.println("== " + screen.getTitle());
+      print(screen.findViewById(android.R.id.content));
+      Dialog dialog = ShadowDialog.getLatestDialog();
+      if (dialog != null && dialog.isShowing()) {
+         System.out.println(dialog instanceof TimePickerDialog ? "[time dialog] time H M sets it" : "[dialog]");
+         printDialog(dialog.getWindow().getDecorView());
+      }
+      if (ShadowToast.shownToastCount() > toasts) {
+         toasts = ShadowToast.shownToastCount();
+         System.out.println("[toast] " + ShadowToast.getTextOfLatestToast());
+      }
+      var all = ShadowLog.getLogs();
+      for (; logs < all.size(); logs++) {
+         if (all.get(logs).type >= Log.INFO && "Player".equals(all.get(logs).tag)) {
+            System.out.println("[sound] " + all.get(logs).msg);
+         }
+      }
+   }
+
+   private void print(View view) {
+      if (view.getVisibility() != View.VISIBLE) {
+         return;
+      }
+      String name = names.get(view);
+      if (view instanceof SeekBar bar) {
+         System.out.println(name + ": " + bar.getProgress() + " (" + bar.getMin() + " to " + bar.getMax() + ")");
+      } else if (view instanceof TextView text) {
+         System.out.println(name + ": " + text.getText());
+      }
+      if (view instanceof ViewGroup group) {
+         for (int i = 0; i < group.getChildCount(); i++) {
+            print(group.getChildAt(i));
+         }
+      }
+   }
+
+   private void printDialog(View view) {
+      if (view.getVisibility() != View.VISIBLE || view instanceof android.widget.TimePicker) {
+         return;
+      }
+      if (view instanceof ListView list) {
+         for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            System.out.println("  " + (i + 1) + ". " + list.getAdapter().getItem(i));
+         }
+      } else if (view instanceof TextView text && text.getText().length() > 0) {
+         System.out.println("  " + text.getText());
+      } else if (view instanceof ViewGroup group) {
+         for (int i = 0; i < group.getChildCount(); i++) {
+            printDialog(group.getChildAt(i));
+         }
+      }
+   }
+}

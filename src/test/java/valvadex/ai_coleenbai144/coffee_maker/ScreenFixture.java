@@ -1,0 +1,80 @@
+package valvadex.ai_coleenbai144.coffee_maker;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.youngandroid.runtime;
+
+import gnu.mapping.Environment;
+import gnu.mapping.SimpleSymbol;
+
+import java.io.InputStream;
+import java.time.Duration;
+import java.util.Set;
+import java.util.UUID;
+
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowBluetoothDevice;
+
+/** Launches Screen1 in Robolectric and does the phone's part for the tests. */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ScreenFixture {
+   static final String ADDRESS = "00:11:22:33:44:55";
+   Screen1 screen;
+
+   Screen1 launch() {
+      screen = Robolectric.buildActivity(Screen1.class).setup().get();
+      return screen;
+   }
+
+   static String text(AndroidViewComponent component) {
+      return ((TextView) component.getView()).getText().toString();
+   }
+
+   static boolean shown(AndroidViewComponent component) {
+      return component.getView().getVisibility() == View.VISIBLE;
+   }
+
+   static void tap(AndroidViewComponent component) {
+      component.getView().performClick();
+      idle(0);
+   }
+
+   static void idle(long seconds) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+   }
+
+   Object global(String name) {
+      return ((Environment) screen.global$Mnvar$Mnenvironment).get(SimpleSymbol.valueOf(name));
+   }
+
+   /** Pairs the coffee maker and allows the app to use Bluetooth. */
+   BluetoothDevice pair() {
+      shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
+      BluetoothAdapter adapter = screen.getSystemService(BluetoothManager.class).getAdapter();
+      BluetoothDevice device = ShadowBluetoothDevice.newInstance(ADDRESS);
+      shadowOf(device).setName("CoffeeMaker");
+      shadowOf(adapter).setBondedDevices(Set.of(device));
+      return device;
+   }
+
+   /** What the coffee maker receives: the socket that Robolectric hands out for the device. */
+   static InputStream coffeeMaker(BluetoothDevice device) throws Exception {
+      return shadowOf(device.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))).getOutputStreamSink();
+   }
+
+   static boolean repl(boolean on) {
+      runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = on;
+      return on;
+   }
+}
