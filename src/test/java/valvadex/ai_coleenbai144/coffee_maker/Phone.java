@@ -76,7 +76,11 @@ public class Phone {
       switch (words[0]) {
          case "tap" -> ((AndroidViewComponent) Screen1.class.getField(words[1]).get(screen)).getView().performClick();
          case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(words[1])));
-         case "clock" -> SystemClock.setCurrentTimeMillis(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(words[1] + " " + words[2]).getTime());
+         case "clock" -> {
+            if (!SystemClock.setCurrentTimeMillis(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(words[1] + " " + words[2]).getTime())) {
+               System.out.println("? the phone's clock only moves forward");
+            }
+         }
          case "pair" -> {
             shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
             BluetoothAdapter adapter = screen.getSystemService(BluetoothManager.class).getAdapter();

@@ -7,6 +7,7 @@ import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 
 import java.io.InputStream;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Set;
 import java.util.UUID;
@@ -52,6 +54,11 @@ public abstract class ScreenFixture {
 
    static void idle(long seconds) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+   }
+
+   /** Sets the phone's clock to a local time, yyyy-MM-dd HH:mm:ss. */
+   static void clock(String time) throws Exception {
+      SystemClock.setCurrentTimeMillis(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime());
    }
 
    Object global(String name) {
