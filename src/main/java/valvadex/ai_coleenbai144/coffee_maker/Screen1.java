@@ -1295,7 +1295,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object hourAlarmWindow() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.callComponentMethod(Lit137, Lit89, LList.list1(runtime.callComponentMethod(Lit137, Lit142, LList.Empty, LList.Empty)), Lit151), Lit66), Lit152, "-"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit153, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.callComponentMethod(Lit137, Lit89, LList.list1(runtime.callComponentMethod(Lit137, Lit142, LList.Empty, LList.Empty)), Lit151), Lit66), Lit152, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit153, "=");
    }
 
    /**

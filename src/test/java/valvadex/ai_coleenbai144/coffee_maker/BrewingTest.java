@@ -1,6 +1,5 @@
 package valvadex.ai_coleenbai144.coffee_maker;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,23 +21,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 public class BrewingTest extends ScreenFixture {
-   private BluetoothDevice device;
-
-   /** Pairs the coffee maker, taps Connect and picks it from the list. */
-   private void connect() {
-      launch();
-      device = pair();
-      tap(screen.ListPicker1);
-      AlertDialog list = (AlertDialog) ShadowDialog.getLatestDialog();
-      assertArrayEquals(new CharSequence[] {ADDRESS + " CoffeeMaker"}, shadowOf(list).getItems());
-      shadowOf(list).clickOnItem(0);
-      idle(0);
-   }
-
-   private static String received(InputStream coffeeMaker) throws IOException {
-      return java.util.Arrays.toString(coffeeMaker.readNBytes(coffeeMaker.available()));
-   }
-
    @Test
    public void connectsToThePickedDevice() {
       connect();
@@ -51,7 +33,7 @@ public class BrewingTest extends ScreenFixture {
    @Test
    public void aFailedConnectChangesNothing() throws Exception {
       launch();
-      device = pair();
+      BluetoothDevice device = pair();
       BluetoothSocket socket = device.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
       shadowOf(socket).setConnectException(new IOException("Bluetooth is off"));
       socket.close();

@@ -1,8 +1,10 @@
 package valvadex.ai_coleenbai144.coffee_maker;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.app.AlertDialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
@@ -17,9 +19,11 @@ import com.google.youngandroid.runtime;
 import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.Set;
 import java.util.UUID;
 
@@ -27,12 +31,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowBluetoothDevice;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Launches Screen1 in Robolectric and does the phone's part for the tests. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ScreenFixture {
    static final String ADDRESS = "00:11:22:33:44:55";
    Screen1 screen;
+   BluetoothDevice device;
 
    Screen1 launch() {
       screen = Robolectric.buildActivity(Screen1.class).setup().get();
@@ -73,6 +79,22 @@ public abstract class ScreenFixture {
       shadowOf(device).setName("CoffeeMaker");
       shadowOf(adapter).setBondedDevices(Set.of(device));
       return device;
+   }
+
+   /** Pairs the coffee maker, taps Connect and picks it from the list. */
+   void connect() {
+      launch();
+      device = pair();
+      tap(screen.ListPicker1);
+      AlertDialog list = (AlertDialog) ShadowDialog.getLatestDialog();
+      assertArrayEquals(new CharSequence[] {ADDRESS + " CoffeeMaker"}, shadowOf(list).getItems());
+      shadowOf(list).clickOnItem(0);
+      idle(0);
+   }
+
+   /** The bytes that the coffee maker has received since the last look. */
+   static String received(InputStream coffeeMaker) throws IOException {
+      return Arrays.toString(coffeeMaker.readNBytes(coffeeMaker.available()));
    }
 
    /** What the coffee maker receives: the socket that Robolectric hands out for the device. */
