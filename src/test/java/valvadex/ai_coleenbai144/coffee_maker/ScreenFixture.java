@@ -102,8 +102,8 @@ public abstract class ScreenFixture {
       return shadowOf(device.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"))).getOutputStreamSink();
    }
 
-   static boolean repl(boolean on) {
+   /** What the companion host does before the screen runs: turns the live (REPL) load on or off. */
+   static void repl(boolean on) {
       runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = on;
-      return on;
    }
 }
