@@ -33,7 +33,7 @@ public class BrewingTest extends ScreenFixture {
    @Test
    public void aFailedConnectChangesNothing() throws Exception {
       launch();
-      BluetoothDevice device = pair();
+      BluetoothDevice device = pair(ADDRESS, "CoffeeMaker");
       BluetoothSocket socket = device.createRfcommSocketToServiceRecord(UUID.fromString("00001101-0000-1000-8000-00805F9B34FB"));
       shadowOf(socket).setConnectException(new IOException("Bluetooth is off"));
       socket.close();

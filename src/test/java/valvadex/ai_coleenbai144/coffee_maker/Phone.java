@@ -2,15 +2,9 @@ package valvadex.ai_coleenbai144.coffee_maker;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
-import android.bluetooth.BluetoothAdapter;
-import android.bluetooth.BluetoothDevice;
-import android.bluetooth.BluetoothManager;
-import android.os.Looper;
-import android.os.SystemClock;
 import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,18 +17,10 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
-import java.text.SimpleDateFormat;
-import java.time.Duration;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowBluetoothDevice;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
@@ -45,16 +31,14 @@ import org.robolectric.shadows.ShadowToast;
  * pair ADDRESS NAME, pick N (the Nth item of the list on screen), time H M (set the time dialog).
  * Run it as the README says; surefire runs no such class.
  */
-@RunWith(RobolectricTestRunner.class)
-public class Phone {
-   private Screen1 screen;
+public class Phone extends ScreenFixture {
    private final Map<View, String> names = new HashMap<>();
    private int toasts;
    private int logs;
 
    @Test
    public void use() throws Exception {
-      screen = Robolectric.buildActivity(Screen1.class).setup().get();
+      launch();
       for (Field field : Screen1.class.getFields()) {
          if (field.get(screen) instanceof AndroidViewComponent component) {
             names.put(component.getView(), field.getName());
@@ -74,23 +58,14 @@ public class Phone {
 
    private void run(String[] words) throws Exception {
       switch (words[0]) {
-         case "tap" -> ((AndroidViewComponent) Screen1.class.getField(words[1]).get(screen)).getView().performClick();
-         case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.parseLong(words[1])));
+         case "tap" -> tap((AndroidViewComponent) Screen1.class.getField(words[1]).get(screen));
+         case "wait" -> idle(Long.parseLong(words[1]));
          case "clock" -> {
-            if (!SystemClock.setCurrentTimeMillis(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(words[1] + " " + words[2]).getTime())) {
+            if (!clock(words[1] + " " + words[2])) {
                System.out.println("? the phone's clock only moves forward");
             }
          }
-         case "pair" -> {
-            shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
-            BluetoothAdapter adapter = screen.getSystemService(BluetoothManager.class).getAdapter();
-            BluetoothDevice device = ShadowBluetoothDevice.newInstance(words[1]);
-            shadowOf(device).setName(words[2]);
-            Set<BluetoothDevice> bonded = new HashSet<>(adapter.getBondedDevices());
-            bonded.add(device);
-            shadowOf(adapter).setBondedDevices(bonded);
-            shadowOf(adapter).setEnabled(true);
-         }
+         case "pair" -> pair(words[1], words[2]);
          case "pick" -> shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(Integer.parseInt(words[1]) - 1);
          case "time" -> {
             TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
@@ -99,7 +74,7 @@ public class Phone {
          }
          default -> System.out.println("? tap NAME | wait S | clock YYYY-MM-DD HH:MM:SS | pair ADDRESS NAME | pick N | time H M");
       }
-      shadowOf(Looper.getMainLooper()).idle();
+      idle(0);
    }
 
    private void print() {

@@ -24,6 +24,7 @@ import java.io.InputStream;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
 
@@ -62,29 +63,31 @@ public abstract class ScreenFixture {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
    }
 
-   /** Sets the phone's clock to a local time, yyyy-MM-dd HH:mm:ss. */
-   static void clock(String time) throws Exception {
-      SystemClock.setCurrentTimeMillis(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime());
+   /** Sets the phone's clock to a local time, yyyy-MM-dd HH:mm:ss; false where that is back in time. */
+   static boolean clock(String time) throws Exception {
+      return SystemClock.setCurrentTimeMillis(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").parse(time).getTime());
    }
 
    Object global(String name) {
       return ((Environment) screen.global$Mnvar$Mnenvironment).get(SimpleSymbol.valueOf(name));
    }
 
-   /** Pairs the coffee maker and allows the app to use Bluetooth. */
-   BluetoothDevice pair() {
+   /** Pairs a device and allows the app to use Bluetooth, as the phone's settings would. */
+   BluetoothDevice pair(String address, String name) {
       shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT);
       BluetoothAdapter adapter = screen.getSystemService(BluetoothManager.class).getAdapter();
-      BluetoothDevice device = ShadowBluetoothDevice.newInstance(ADDRESS);
-      shadowOf(device).setName("CoffeeMaker");
-      shadowOf(adapter).setBondedDevices(Set.of(device));
-      return device;
+      BluetoothDevice paired = ShadowBluetoothDevice.newInstance(address);
+      shadowOf(paired).setName(name);
+      Set<BluetoothDevice> bonded = new HashSet<>(adapter.getBondedDevices());
+      bonded.add(paired);
+      shadowOf(adapter).setBondedDevices(bonded);
+      return paired;
    }
 
    /** Pairs the coffee maker, taps Connect and picks it from the list. */
    void connect() {
       launch();
-      device = pair();
+      device = pair(ADDRESS, "CoffeeMaker");
       tap(screen.ListPicker1);
       AlertDialog list = (AlertDialog) ShadowDialog.getLatestDialog();
       assertArrayEquals(new CharSequence[] {ADDRESS + " CoffeeMaker"}, shadowOf(list).getItems());
