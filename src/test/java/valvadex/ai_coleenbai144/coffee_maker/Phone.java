@@ -49,7 +49,7 @@ public class Phone extends ScreenFixture {
       for (String line; (line = in.readLine()) != null; ) {
          try {
             run(line.trim().split("\\s+", 3));
-         } catch (RuntimeException e) {
+         } catch (Exception e) {
             System.out.println("? " + e);
          }
          print();
@@ -65,7 +65,7 @@ public class Phone extends ScreenFixture {
                System.out.println("? the phone's clock only moves forward");
             }
          }
-         case "pair" -> pair(words[1], words[2]);
+         case "pair" -> device = pair(words[1], words[2]);
          case "pick" -> shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(Integer.parseInt(words[1]) - 1);
          case "time" -> {
             TimePickerDialog dialog = (TimePickerDialog) ShadowDialog.getLatestDialog();
@@ -77,7 +77,7 @@ public class Phone extends ScreenFixture {
       idle(0);
    }
 
-   private void print() {
+   private void print() throws Exception {
       System.out.println("== " + screen.getTitle());
       print(screen.findViewById(android.R.id.content));
       Dialog dialog = ShadowDialog.getLatestDialog();
@@ -94,6 +94,10 @@ public class Phone extends ScreenFixture {
          if (all.get(logs).type >= Log.INFO && "Player".equals(all.get(logs).tag)) {
             System.out.println("[sound] " + all.get(logs).msg);
          }
+      }
+      String received = device == null ? "[]" : received(coffeeMaker(device));
+      if (!received.equals("[]")) {
+         System.out.println("[coffee maker] received " + received);
       }
    }
 
