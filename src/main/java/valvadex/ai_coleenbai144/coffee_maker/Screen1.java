@@ -28,6 +28,7 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.DivideOp;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
 import gnu.kawa.functions.IsEqual;
@@ -1295,7 +1296,7 @@ public class Screen1 extends Form implements Runnable {
    }
 
    static Object hourAlarmWindow() throws Throwable {
-      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.callComponentMethod(Lit137, Lit89, LList.list1(runtime.callComponentMethod(Lit137, Lit142, LList.Empty, LList.Empty)), Lit151), Lit66), Lit152, "+"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit153, "=");
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.callComponentMethod(Lit137, Lit89, LList.list1(runtime.callComponentMethod(Lit137, Lit142, LList.Empty, LList.Empty)), Lit151), Lit66), Lit152, "+"), IntNum.make(24)), Lit152, "modulo"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit153, "=");
    }
 
    /**

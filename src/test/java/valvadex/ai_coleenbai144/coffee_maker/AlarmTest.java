@@ -90,6 +90,14 @@ public class AlarmTest extends ScreenFixture {
    }
 
    @Test
+   public void anAlarmJustAfterMidnightBrewsTheDayBefore() throws Exception {
+      connect();
+      setAlarm(0, 3);
+      tickAt("2026-12-16 23:57:00");
+      assertEquals("Stop", text(screen.Button2));
+   }
+
+   @Test
    public void brewingTogglesOnlyOnSecondZeroOfTheMinute() throws Exception {
       launch();
       setAlarm(7, 30);
