@@ -114,18 +114,18 @@ public class Screen1 extends Form implements Runnable {
    static ModuleMethod button4InitProc = null;
    static ModuleMethod label10ReplInitProc = null;
    static ModuleMethod label10InitProc = null;
-   static ModuleMethod alarmMinuteGroupProc = null;
-   static ModuleMethod minuteAlarmWindowProc = null;
-   static ModuleMethod hourAlarmWindowProc = null;
-   static ModuleMethod secondZeroAProc = null;
+   static ModuleMethod wrappedMinuteBeforeGroupProc = null;
+   static ModuleMethod wrappedMinuteBeforeAlarmProc = null;
+   static ModuleMethod hourBeforeAlarmProc = null;
+   static ModuleMethod secondZeroWrappedMinuteBeforeProc = null;
    static ModuleMethod minuteBeforeGroupProc = null;
    static ModuleMethod minuteBeforeAlarmProc = null;
-   static ModuleMethod hourOfAlarmAProc = null;
-   static ModuleMethod secondZeroBProc = null;
+   static ModuleMethod hourOfMinuteBeforeProc = null;
+   static ModuleMethod secondZeroMinuteBeforeProc = null;
    static ModuleMethod minuteOfAlarmGroupProc = null;
    static ModuleMethod minuteOfAlarmProc = null;
-   static ModuleMethod hourOfAlarmBProc = null;
-   static ModuleMethod secondZeroCProc = null;
+   static ModuleMethod hourOfAlarmProc = null;
+   static ModuleMethod secondZeroOfAlarmProc = null;
    static ModuleMethod startedTestProc = null;
    static ModuleMethod timerPositiveProc = null;
    static ModuleMethod player1ReplInitProc = null;
@@ -820,7 +820,7 @@ public class Screen1 extends Form implements Runnable {
     * Sets the form's app name, list display, sizing and title. It matches the REPL branch in
     * run(CallContext), which sets the same four properties.
     */
-   static Object afterCreationInit() throws Throwable {
+   static Object screenInit() throws Throwable {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "coffee_maker", Lit16);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.TRUE, Lit18);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit19, "Responsive", Lit16);
@@ -1185,7 +1185,7 @@ public class Screen1 extends Form implements Runnable {
             // false. Putting the minute and hour test first means the second is read from the
             // clock only when the minute already matches. All three parts must hold on the same
             // tick for the toggle below to run.
-            if (runtime.processAndDelayed$V(new Object[]{alarmMinuteGroupProc, secondZeroAProc}) != Boolean.FALSE) {
+            if (runtime.processAndDelayed$V(new Object[]{wrappedMinuteBeforeGroupProc, secondZeroWrappedMinuteBeforeProc}) != Boolean.FALSE) {
                // This repeats the start/stop toggle from Button2$Click. Any change to what is sent
                // over Bluetooth, or to the button text, has to be made here, in the branch at the
                // next else-if, and in Button2$Click. If brewing is already running when the
@@ -1205,7 +1205,7 @@ public class Screen1 extends Form implements Runnable {
                   runtime.callComponentMethod(Lit38, Lit64, LList.list1(Lit66), Lit159);
                }
             }
-         } else if (runtime.processAndDelayed$V(new Object[]{minuteBeforeGroupProc, secondZeroBProc}) != Boolean.FALSE) {
+         } else if (runtime.processAndDelayed$V(new Object[]{minuteBeforeGroupProc, secondZeroMinuteBeforeProc}) != Boolean.FALSE) {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit167, "=") != Boolean.FALSE) {
                runtime.setAndCoerceProperty$Ex(Lit58, Lit33, "Stop", Lit16);
                runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Boolean.TRUE);
@@ -1219,7 +1219,7 @@ public class Screen1 extends Form implements Runnable {
          }
 
          // Sound the alarm at the set time.
-         if (runtime.processAndDelayed$V(new Object[]{minuteOfAlarmGroupProc, secondZeroCProc}) != Boolean.FALSE) {
+         if (runtime.processAndDelayed$V(new Object[]{minuteOfAlarmGroupProc, secondZeroOfAlarmProc}) != Boolean.FALSE) {
             // Starts Player1. Loop is set to true on every tick, so the sound repeats until
             // Button4$Click stops it.
             runtime.callComponentMethod(Lit129, Lit176, LList.Empty, LList.Empty);
@@ -1281,8 +1281,8 @@ public class Screen1 extends Form implements Runnable {
       return runtime.setAndCoerceProperty$Ex(Lit74, Lit186, runtime.callYailPrimitive(AddOp.MINUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit187, "-"), Lit25);
    }
 
-   static Object alarmMinuteGroup() throws Throwable {
-      return runtime.processAndDelayed$V(new Object[]{minuteAlarmWindowProc, hourAlarmWindowProc});
+   static Object wrappedMinuteBeforeGroup() throws Throwable {
+      return runtime.processAndDelayed$V(new Object[]{wrappedMinuteBeforeAlarmProc, hourBeforeAlarmProc});
    }
 
    /**
@@ -1290,11 +1290,11 @@ public class Screen1 extends Form implements Runnable {
     * previous hour, by adding 54. Example: alarm minute 3 gives 3 + 54 = 57, so the check passes
     * at minute 57.
     */
-   static Object minuteAlarmWindow() throws Throwable {
+   static Object wrappedMinuteBeforeAlarm() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit137, Lit88, LList.list1(runtime.callComponentMethod(Lit137, Lit142, LList.Empty, LList.Empty)), Lit147), runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St), Lit148), Lit149, "+")), Lit150, "=");
    }
 
-   static Object hourAlarmWindow() throws Throwable {
+   static Object hourBeforeAlarm() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(DivideOp.modulo, LList.list2(runtime.callYailPrimitive(AddOp.PLUS, LList.list2(runtime.callComponentMethod(Lit137, Lit89, LList.list1(runtime.callComponentMethod(Lit137, Lit142, LList.Empty, LList.Empty)), Lit151), Lit66), Lit152, "+"), IntNum.make(24)), Lit152, "modulo"), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit153, "=");
    }
 
@@ -1302,12 +1302,12 @@ public class Screen1 extends Form implements Runnable {
     * Matches only on the tick whose seconds read 0. That keeps the toggle to the start of the
     * matching minute instead of every tick within it.
     */
-   static Object secondZeroA() throws Throwable {
+   static Object secondZeroWrappedMinuteBefore() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit137, Lit154, LList.list1(runtime.callComponentMethod(Lit137, Lit142, LList.Empty, LList.Empty)), Lit155), Lit12), Lit156, "=");
    }
 
    static Object minuteBeforeGroup() throws Throwable {
-      return runtime.processAndDelayed$V(new Object[]{minuteBeforeAlarmProc, hourOfAlarmAProc});
+      return runtime.processAndDelayed$V(new Object[]{minuteBeforeAlarmProc, hourOfMinuteBeforeProc});
    }
 
    /**
@@ -1323,20 +1323,20 @@ public class Screen1 extends Form implements Runnable {
     * The hour must equal g$hour exactly. g$hour starts at -1, which no clock hour can equal, until
     * a time is picked.
     */
-   static Object hourOfAlarmA() throws Throwable {
+   static Object hourOfMinuteBefore() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit137, Lit89, LList.list1(runtime.callComponentMethod(Lit137, Lit142, LList.Empty, LList.Empty)), Lit163), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit164, "=");
    }
 
    /**
-    * Same second-zero gate as secondZeroA, used for the six-minutes-before check when the alarm
-    * minute is 6 or more.
+    * Same second-zero gate as secondZeroWrappedMinuteBefore, used for the six-minutes-before check
+    * when the alarm minute is 6 or more.
     */
-   static Object secondZeroB() throws Throwable {
+   static Object secondZeroMinuteBefore() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit137, Lit154, LList.list1(runtime.callComponentMethod(Lit137, Lit142, LList.Empty, LList.Empty)), Lit165), Lit12), Lit166, "=");
    }
 
    static Object minuteOfAlarmGroup() throws Throwable {
-      return runtime.processAndDelayed$V(new Object[]{minuteOfAlarmProc, hourOfAlarmBProc});
+      return runtime.processAndDelayed$V(new Object[]{minuteOfAlarmProc, hourOfAlarmProc});
    }
 
    /**
@@ -1347,14 +1347,14 @@ public class Screen1 extends Form implements Runnable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit137, Lit88, LList.list1(runtime.callComponentMethod(Lit137, Lit142, LList.Empty, LList.Empty)), Lit170), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit11, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit171, "=");
    }
 
-   static Object hourOfAlarmB() throws Throwable {
+   static Object hourOfAlarm() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit137, Lit89, LList.list1(runtime.callComponentMethod(Lit137, Lit142, LList.Empty, LList.Empty)), Lit172), runtime.lookupGlobalVarInCurrentFormEnvironment(Lit13, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit173, "=");
    }
 
    /**
     * Same second-zero gate, used for sounding the alarm itself.
     */
-   static Object secondZeroC() throws Throwable {
+   static Object secondZeroOfAlarm() throws Throwable {
       return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callComponentMethod(Lit137, Lit154, LList.list1(runtime.callComponentMethod(Lit137, Lit142, LList.Empty, LList.Empty)), Lit174), Lit12), Lit175, "=");
    }
 
@@ -1846,18 +1846,18 @@ public class Screen1 extends Form implements Runnable {
       this.Button4$Click = new ModuleMethod(frame, 78, Lit131, 0);
       label10ReplInitProc = new ModuleMethod(frame, 79, null, 0);
       label10InitProc = new ModuleMethod(frame, 80, null, 0);
-      minuteAlarmWindowProc = new ModuleMethod(frame, 81, null, 0);
-      hourAlarmWindowProc = new ModuleMethod(frame, 82, null, 0);
-      alarmMinuteGroupProc = new ModuleMethod(frame, 83, null, 0);
-      secondZeroAProc = new ModuleMethod(frame, 84, null, 0);
+      wrappedMinuteBeforeAlarmProc = new ModuleMethod(frame, 81, null, 0);
+      hourBeforeAlarmProc = new ModuleMethod(frame, 82, null, 0);
+      wrappedMinuteBeforeGroupProc = new ModuleMethod(frame, 83, null, 0);
+      secondZeroWrappedMinuteBeforeProc = new ModuleMethod(frame, 84, null, 0);
       minuteBeforeAlarmProc = new ModuleMethod(frame, 85, null, 0);
-      hourOfAlarmAProc = new ModuleMethod(frame, 86, null, 0);
+      hourOfMinuteBeforeProc = new ModuleMethod(frame, 86, null, 0);
       minuteBeforeGroupProc = new ModuleMethod(frame, 87, null, 0);
-      secondZeroBProc = new ModuleMethod(frame, 88, null, 0);
+      secondZeroMinuteBeforeProc = new ModuleMethod(frame, 88, null, 0);
       minuteOfAlarmProc = new ModuleMethod(frame, 89, null, 0);
-      hourOfAlarmBProc = new ModuleMethod(frame, 90, null, 0);
+      hourOfAlarmProc = new ModuleMethod(frame, 90, null, 0);
       minuteOfAlarmGroupProc = new ModuleMethod(frame, 91, null, 0);
-      secondZeroCProc = new ModuleMethod(frame, 92, null, 0);
+      secondZeroOfAlarmProc = new ModuleMethod(frame, 92, null, 0);
       startedTestProc = new ModuleMethod(frame, 93, null, 0);
       timerPositiveProc = new ModuleMethod(frame, 94, null, 0);
       this.Clock1$Timer = new ModuleMethod(frame, 95, Lit188, 0);
