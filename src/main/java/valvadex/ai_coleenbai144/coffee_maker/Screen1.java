@@ -867,14 +867,12 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object ListPicker1$AfterPicking() throws Throwable {
       runtime.setThisForm();
-      Object result;
       if (runtime.callComponentMethod(Lit38, Lit39, LList.list1(runtime.getProperty$1(Lit36, Lit40)), Lit41) != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit36, Lit42, runtime.getProperty$1(Lit38, Lit43), Lit44);
-         result = runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.getProperty$1(Lit36, Lit40));
+         return runtime.addGlobalVarToCurrentFormEnvironment(Lit6, runtime.getProperty$1(Lit36, Lit40));
       } else {
-         result = Values.empty;
+         return Values.empty;
       }
-      return result;
    }
 
    /**
@@ -930,21 +928,19 @@ public class Screen1 extends Form implements Runnable {
     */
    public Object Button2$Click() throws Throwable {
       runtime.setThisForm();
-      Object result;
       // Toggles brewing: start sends 0, stop sends 1 and resets the timer.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit10, runtime.$Stthe$Mnnull$Mnvalue$St), Boolean.FALSE), Lit63, "=") != Boolean.FALSE) {
          runtime.setAndCoerceProperty$Ex(Lit58, Lit33, "Stop", Lit16);
          runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Boolean.TRUE);
-         result = runtime.callComponentMethod(Lit38, Lit64, LList.list1(Lit12), Lit65);
+         return runtime.callComponentMethod(Lit38, Lit64, LList.list1(Lit12), Lit65);
       } else {
          runtime.setAndCoerceProperty$Ex(Lit58, Lit33, "Boil Now", Lit16);
          runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Boolean.FALSE);
          // Stopping reloads the countdown from g$timerConstant. Starting does not reset it, so a
          // brew starts from whatever value the last stop left.
          runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-         result = runtime.callComponentMethod(Lit38, Lit64, LList.list1(Lit66), Lit67);
+         return runtime.callComponentMethod(Lit38, Lit64, LList.list1(Lit66), Lit67);
       }
-      return result;
    }
 
    static Object ha6ReplInit() throws Throwable {
