@@ -1712,10 +1712,9 @@ public class Screen1 extends Form implements Runnable {
     * symbol ab. A non-symbol argument throws WrongType naming symbol->string.
     */
    public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-      LList parts = LList.makeList(args, 0);
       Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
       LList names = LList.Empty;
-      Object rest = parts;
+      Object rest = LList.makeList(args, 0);
       while (rest != LList.Empty) {
          Pair pair;
          try {
@@ -1777,9 +1776,8 @@ public class Screen1 extends Form implements Runnable {
       this.dispatchEvent = new ModuleMethod(frame, 15, Lit208, 16388);
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, Lit209, 16388);
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, Lit210, 8194);
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime8442570147866654509.scm:622");
-      nullValueProc = nullValueMethod;
+      nullValueProc = new ModuleMethod(frame, 18, null, 0);
+      nullValueProc.setProperty("source-location", "/tmp/runtime8442570147866654509.scm:622");
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
       timerConstantInitProc = new ModuleMethod(frame, 20, null, 0);
       alarmOnInitProc = new ModuleMethod(frame, 21, null, 0);
